@@ -1,0 +1,6 @@
+// Stand-in: DataFixerUpper.
+package com.mojang.serialization;
+
+public interface Codec {
+	Codec INT = new Codec() {};
+}
