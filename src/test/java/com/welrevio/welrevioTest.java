@@ -24,7 +24,7 @@ public class welrevioTest implements Runnable {
 		item.method_57379(class_9334.field_49633, new class_9304(Set.of(class_1893.field_9101)));
 		class_1799 mended = anvil(item);
 		assertEquals(125, mended.method_7936());
-		assertEquals(10, mended.method_7919());
+		assertEquals(25, mended.method_7919());
 		assertEquals(125, anvil(mended).method_7936());
 	}
 

@@ -64,13 +64,13 @@ public abstract class MendingMixin extends class_1703 {
 				// Integer halving floors: 251 becomes 125.
 				newOutput.method_57379(class_9334.field_50072, originalMaxDamage / 2);
 
-				int currentDamage = newOutput.method_7919();
+				int newMaxDamage = newOutput.method_7936();
 
 				// For example, damage 50 of 250 gives 0.2.
 				float durabilityPercentage = ((float) output.method_7919() / originalMaxDamage);
 
-				// The cast drops the fraction: 0.2 times 51 gives 10.
-				int newDamage = (int) (currentDamage * durabilityPercentage);
+				// The cast drops the fraction: 0.2 times 125 gives 25.
+				int newDamage = (int) (newMaxDamage * durabilityPercentage);
 
 				newOutput.method_7974(newDamage);
 				this.method_7611(2).method_53512(newOutput);
