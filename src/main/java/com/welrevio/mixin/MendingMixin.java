@@ -67,10 +67,10 @@ public abstract class MendingMixin extends class_1703 {
 				int newMaxDamage = newOutput.method_7936();
 
 				// For example, damage 50 of 250 gives 0.2.
-				float durabilityPercentage = ((float) output.method_7919() / originalMaxDamage);
+				float damageFraction = (float) output.method_7919() / originalMaxDamage;
 
 				// The cast drops the fraction: 0.2 times 125 gives 25.
-				int newDamage = (int) (newMaxDamage * durabilityPercentage);
+				int newDamage = (int) (newMaxDamage * damageFraction);
 
 				newOutput.method_7974(newDamage);
 				this.method_7611(2).method_53512(newOutput);
